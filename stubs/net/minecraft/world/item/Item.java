@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Item; it keeps the tab that the game lists it under.
+package net.minecraft.world.item;
+
+public class Item {
+    public final CreativeModeTab tab;
+
+    public Item(Properties properties) {
+        tab = properties.tab;
+    }
+
+    public static class Properties {
+        private CreativeModeTab tab;
+
+        public Properties m_41491_(CreativeModeTab tab) {
+            this.tab = tab;
+            return this;
+        }
+
+        public Properties m_41487_(int maxStackSize) {
+            return this;
+        }
+
+        public Properties m_41486_() {
+            return this;
+        }
+    }
+}
