@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: builds and enters its entries when its registry's event is posted.
+// Stand-in for Forge's DeferredRegister; fills its entries when its registry is posted.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -23,17 +23,13 @@ public class DeferredRegister<T> {
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>();
-        entries.add(() -> {
-            I value = supplier.get();
-            registry.register(modid + ":" + name, value);
-            object.value = value;
-        });
+        entries.add(() -> object.value = registry.register(modid + ":" + name, supplier.get()));
         return object;
     }
 
     public void register(IEventBus eventBus) {
         eventBus.addListener(event -> {
-            if (event instanceof RegisterEvent registerEvent && registerEvent.registry() == registry) {
+            if (event == registry) {
                 entries.forEach(Runnable::run);
             }
         });

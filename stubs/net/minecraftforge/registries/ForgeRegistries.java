@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries of blocks and items.
+// Stand-in for Forge's block and item registries.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.item.Item;

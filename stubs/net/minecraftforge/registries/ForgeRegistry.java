@@ -1,20 +1,24 @@
-// Stand-in for a Forge registry: entries by namespace:name in the order registered.
+// Stand-in for a Forge registry: each id once, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ForgeRegistry<V> {
     private final Map<String, V> entries = new LinkedHashMap<>();
 
-    void register(String id, V value) {
+    <E extends V> E register(String id, E value) {
         if (entries.putIfAbsent(id, value) != null) {
             throw new IllegalStateException("Duplicate registration " + id);
         }
+        return value;
     }
 
     public Map<String, V> getEntries() {
-        return Collections.unmodifiableMap(entries);
+        return entries;
+    }
+
+    public String getKey(V value) {
+        return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: empty until its registry's event has run.
+// Stand-in for Forge's RegistryObject; empty until its registry is filled.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab; every tab built joins the game's list of tabs.
+// Stand-in for Minecraft's CreativeModeTab; each tab built joins TABS.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

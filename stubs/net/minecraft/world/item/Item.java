@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item; it keeps the tab that the game lists it under.
+// Stand-in for Minecraft's Item; keeps its creative tab.
 package net.minecraft.world.item;
 
 public class Item {

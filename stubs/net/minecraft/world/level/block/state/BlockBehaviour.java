@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour; only the game applies block properties, so none are kept.
+// Stand-in for Minecraft's BlockBehaviour; keeps no block properties, which only the game applies.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
