@@ -38,7 +38,7 @@ public class ModBlocks {
      * Only the id string is stored and looked up; the field name can change freely, the id cannot
      * without breaking references to it.
      */
-    public static final RegistryObject<Block> NETHERRECK_DUNIT_ORE = registerBlock("netherrack_dunit_ore",
+    public static final RegistryObject<Block> NETHERRACK_DUNIT_ORE = registerBlock("netherrack_dunit_ore",
             () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
                     .m_60978_(9f).m_60999_().m_60953_(state -> 4)), ModCreativeModeTab.CREATEADVENTUREBLOCK_TAB);
 
